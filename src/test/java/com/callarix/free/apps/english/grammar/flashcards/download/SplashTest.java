@@ -61,8 +61,13 @@ public class SplashTest {
 		Activity splash = Start.launch().get();
 		assertNull(shadowOf(splash).getNextStartedActivity());
 
-		assertOpensMenu(splash, Start.nextStarted(splash, 5000));
+		Intent menu = Start.nextStarted(splash, 5000);
 		assertTrue(System.currentTimeMillis() - start >= 2000);
+		// The splash thread sets the transition just after it starts Menu.
+		for (int i = 0; i < 100 && shadowOf(splash).getPendingTransitionEnterAnimationResourceId() == 0; i++) {
+			Thread.sleep(10);
+		}
+		assertOpensMenu(splash, menu);
 	}
 
 	@Test
