@@ -119,8 +119,10 @@ protected void onCreate(Bundle savedInstanceState) {
 	        	  
 	               
 	               // Zero tells the splash thread that Menu is already open, so it skips its own
-	               // start.
-	               splashDelay=0;
+	               // start; skip in turn opens none once the thread or a pause has set it.
+	               synchronized (Splash.this) {
+	               if(splashDelay!=2000) return;
+	               splashDelay=0; }
 	               
 	               Intent intent = new Intent();
 	                
@@ -145,10 +147,13 @@ protected void onCreate(Bundle savedInstanceState) {
 	                	
 	                	 Intent intent = new Intent();
 	                     intent.setClass(Splash.this,Menu.class);
-	                     // Menu opens here only if skip was not pressed during the sleep.
+	                     // Menu opens here only if skip was not pressed and the splash not left
+	                     // during the sleep; the lock keeps skip from opening a second one.
+	                     synchronized (Splash.this) {
 	                     if(splashDelay==2000){
+	                     splashDelay=0;
 	                     startActivity(intent);
-	                     overridePendingTransition(R.anim.pushin, R.anim.pushout); }    
+	                     overridePendingTransition(R.anim.pushin, R.anim.pushout); } }    
 	                }
 	            }
 	        };
@@ -161,8 +166,10 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		super.onPause();
 		// Finishing on pause keeps the splash off the back stack, so Back from Menu does not
-		// return here.
+		// return here; zero stops the splash thread from opening Menu once the splash is left, but
+		// not when the splash is only turned.
 		finish();
+		if(!isChangingConfigurations()) synchronized (this) { splashDelay=0; }
 	}	
 
 

@@ -68,6 +68,10 @@ public class SplashTest {
 			Thread.sleep(10);
 		}
 		assertOpensMenu(splash, menu);
+
+		// Skip, pressed before the splash pauses, opens no second Menu.
+		splash.findViewById(R.id.b1).performClick();
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
@@ -81,12 +85,13 @@ public class SplashTest {
 	}
 
 	@Test
-	public void pausedSplashFinishes() throws Exception {
+	public void pausedSplashFinishesAndOpensNoMenu() throws Exception {
 		ActivityController<? extends Activity> controller = Start.launch();
 
 		controller.pause();
 
 		assertTrue(controller.get().isFinishing());
+		assertNull(Start.nextStarted(controller.get(), 3000));
 	}
 
 	private static void assertOpensMenu(Activity splash, Intent intent) {
