@@ -40,13 +40,13 @@ protected void onCreate(Bundle savedInstanceState) {
 		 
 		
 		 
-		 skipButton= (Button) findViewById(R.id.b1);
+		 skipButton= findViewById(R.id.b1);
 		 
-		 tintButtonLeft= (Button) findViewById(R.id.b2);
+		 tintButtonLeft= findViewById(R.id.b2);
 		 
-		 tintButtonRight= (Button) findViewById(R.id.b3);
+		 tintButtonRight= findViewById(R.id.b3);
 		 
-		 ImageView im1= (ImageView) findViewById(R.id.im1);
+		 ImageView im1= findViewById(R.id.im1);
 			
 			Animation tvAnimation = AnimationUtils.loadAnimation(this, R.anim.alltogether);
 			im1.startAnimation(tvAnimation);
@@ -54,7 +54,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			Typeface font = Typeface.createFromAsset(getAssets(), "fonts/chalkdust.ttf");
 		    skipButton.setTypeface(font);
 		
-		 RelativeLayout t1 = (RelativeLayout) findViewById(R.id.t1); 
+		 RelativeLayout t1 = findViewById(R.id.t1); 
 		 Random rn = new Random();
 		 int n = 8;
 		 // Draws 0 to 7, one per case below, so bsplash9 is never picked; raising n needs matching
