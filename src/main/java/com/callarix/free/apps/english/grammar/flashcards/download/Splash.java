@@ -46,55 +46,55 @@ protected void onCreate(Bundle savedInstanceState) {
 		 
 		 tintButtonRight= findViewById(R.id.b3);
 		 
-		 ImageView im1= findViewById(R.id.im1);
+		 ImageView splashIcon= findViewById(R.id.im1);
 			
-			Animation tvAnimation = AnimationUtils.loadAnimation(this, R.anim.alltogether);
-			im1.startAnimation(tvAnimation);
+			Animation iconAnimation = AnimationUtils.loadAnimation(this, R.anim.alltogether);
+			splashIcon.startAnimation(iconAnimation);
 			
 			Typeface font = Typeface.createFromAsset(getAssets(), "fonts/chalkdust.ttf");
 		    skipButton.setTypeface(font);
 		
-		 RelativeLayout t1 = findViewById(R.id.t1); 
-		 Random rn = new Random();
+		 RelativeLayout splashLayout = findViewById(R.id.t1); 
+		 Random random = new Random();
 		 int n = 8;
 		 // Draws 0 to 7, one per case below, so bsplash9 is never picked; raising n needs matching
 		 // cases.
-		 int b= rn.nextInt(n);
+		 int background= random.nextInt(n);
 		 
-		 switch (b) {
+		 switch (background) {
 		  
 		 case 0: 
 			 
 		   
-		    t1.setBackgroundResource(R.drawable.bsplash1);
+		    splashLayout.setBackgroundResource(R.drawable.bsplash1);
 		   break;
 		 case 1: 
 		    
-		   t1.setBackgroundResource(R.drawable.bsplash2);
+		   splashLayout.setBackgroundResource(R.drawable.bsplash2);
 		   break;
 		 case 2: 
 			
-		    t1.setBackgroundResource(R.drawable.bsplash3);
+		    splashLayout.setBackgroundResource(R.drawable.bsplash3);
 		   break;   
 		 case 3: 
 			
-		    t1.setBackgroundResource(R.drawable.bsplash4);
+		    splashLayout.setBackgroundResource(R.drawable.bsplash4);
 		   break;  
 		 case 4: 
 		       
-		   t1.setBackgroundResource(R.drawable.bsplash5);
+		   splashLayout.setBackgroundResource(R.drawable.bsplash5);
 		   break;
 		 case 5: 
 			
-		   t1.setBackgroundResource(R.drawable.bsplash6);
+		   splashLayout.setBackgroundResource(R.drawable.bsplash6);
 		   break;
 		 case 6: 
 		       
-		    t1.setBackgroundResource(R.drawable.bsplash7);
+		    splashLayout.setBackgroundResource(R.drawable.bsplash7);
 		   break;     
 		 case 7: 
 			 
-		 t1.setBackgroundResource(R.drawable.bsplash8);
+		 splashLayout.setBackgroundResource(R.drawable.bsplash8);
 		   break;     
 	
 
@@ -107,8 +107,8 @@ protected void onCreate(Bundle savedInstanceState) {
 			
 			 // Alpha stays below 99 of 255, so the random tint never fully hides what lies
 			 // beneath.
-			 tintButtonLeft.setBackgroundColor(Color.argb(rnd.nextInt(99), rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256)));
-			 tintButtonRight.setBackgroundColor(Color.argb(rnd.nextInt(99), rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256)));
+			 tintButtonLeft.setBackgroundColor(Color.argb(random.nextInt(99), random.nextInt(256), random.nextInt(256), random.nextInt(256)));
+			 tintButtonRight.setBackgroundColor(Color.argb(random.nextInt(99), random.nextInt(256), random.nextInt(256), random.nextInt(256)));
 		
 		  
 			
