@@ -56,10 +56,9 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		 RelativeLayout splashLayout = findViewById(R.id.t1); 
 		 Random random = new Random();
-		 int n = 8;
-		 // Draws 0 to 7, one per case below, so bsplash9 is never picked; raising n needs matching
-		 // cases.
-		 int background= random.nextInt(n);
+		 // Draws 0 to 7, one per case below, so bsplash9 is never picked; raising the bound needs
+		 // matching cases.
+		 int background= random.nextInt(8);
 		 
 		 switch (background) {
 		  
@@ -101,7 +100,6 @@ protected void onCreate(Bundle savedInstanceState) {
 		 }
 		 
 			
-			  Random rnd = new Random();
 			
 			
 			
