@@ -23,7 +23,7 @@ public class MenuTest {
 
 		Text text = new Text();
 		for (int i = 1; i <= 60; i++) {
-			Button button = (Button) menu.findViewById(R.id.class.getField("bt" + i).getInt(null));
+			Button button = menu.findViewById(R.id.class.getField("bt" + i).getInt(null));
 			assertEquals(Text.class.getField("titl" + i).get(text), button.getText().toString());
 		}
 		assertEquals(" What’s the difference: During, for, while",
